@@ -1,0 +1,32 @@
+package com.dortabex.marketing.kiwifyeducacao.ui.dashboard
+
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Adapts a function to Observer; every change, including null, is passed straight to it.
+ */
+internal class HomeFragmentObserverAdapter(
+    private val function: Function1<Any?, Any?>
+) : Observer<Any?>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(p0: Any?) {
+        function(p0)
+    }
+
+    // Two adapters are equal when they wrap the same function
+    override fun equals(other: Any?): Boolean {
+        val functionRef = this.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && functionRef == other.functionDelegate
+    }
+
+    /**
+     * Matches equals by hashing only the wrapped function.
+     */
+    override fun hashCode(): Int {
+        return this.functionDelegate.hashCode()
+    }
+}
