@@ -41,7 +41,7 @@ class CustomMarkerView30(context: Context, layoutResource: Int) : MarkerView(con
             calendario.add(Calendar.DAY_OF_YEAR, -dia)  // Usar o valor de 'dia' para ajustar a data
 
             // Formatar a data usando SimpleDateFormat
-            val formatoData = SimpleDateFormat("dd MMM.", Locale("pt", "BR"))
+            val formatoData = SimpleDateFormat("dd MMM", Locale("pt", "BR"))
             val dataFormatada = formatoData.format(calendario.time)
 
             // Formatar o valor monetário

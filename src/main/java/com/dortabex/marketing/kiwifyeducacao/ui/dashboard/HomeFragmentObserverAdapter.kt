@@ -10,8 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class HomeFragmentObserverAdapter(
     private val function: Function1<Any?, Any?>
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(p0: Any?) {
         function(p0)

@@ -105,7 +105,7 @@ class FinanceiroActivity : AppCompatActivity() {
             }
         }
 
-        addMoneyMask(binding.saque)
+        binding.saque.addMoneyMask()
         addMoneyMaskToTextView(binding.disponivel)
 
         initListeners()

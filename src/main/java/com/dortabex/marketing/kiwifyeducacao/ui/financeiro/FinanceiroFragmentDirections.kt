@@ -11,14 +11,13 @@ class FinanceiroFragmentDirections private constructor() {
   private data class ActionFinanceiroToFinanceiroActivity(
     val valorDisponivel: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_financeiro_to_financeiroActivity
+    override fun getActionId(): Int = R.id.action_financeiro_to_financeiroActivity
 
     /**
      * The key here must match the one FinanceiroActivityArgs.fromBundle reads, or that read
      * throws.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("valorDisponivel", this.valorDisponivel)
         return result

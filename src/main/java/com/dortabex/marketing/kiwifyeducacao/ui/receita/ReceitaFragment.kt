@@ -108,53 +108,53 @@ class ReceitaFragment : BaseFragment() {
         // HomeViewModel is scoped to this fragment. The flag makes preferences load only once per
         // ViewModel, so entries edited since then survive view recreation and are not overwritten
         // by stored data.
-        if (!viewModel.isGraphInitialized7) { // Use a nova propriedade para o gráfico de 7 dias
+        if (!viewModel.isGraphInitialized7()) { // Use a nova propriedade para o gráfico de 7 dias
 
-            viewModel.entries7 = carregarValoresDoGrafico7() // Use o método específico
+            viewModel.setEntries7(carregarValoresDoGrafico7()) // Use o método específico
             // With nothing stored, the chart gets 7 points at y = 0 on x = 0..6, so the axes and
             // grid still have a range.
-            if (viewModel.entries7.isEmpty()) {
-                viewModel.entries7 = ArrayList<Entry>().apply {
+            if (viewModel.getEntries7().isEmpty()) {
+                viewModel.setEntries7(ArrayList<Entry>().apply {
                     for (i in 0 until 7) {
                         add(Entry(i.toFloat(), 0f))
                     }
-                }
+                })
             }
-            viewModel.isGraphInitialized7 = true
+            viewModel.setGraphInitialized7(true)
         }
 
         grafico7()
 
 //Gráfico da receita de 14 dias
-        if (!viewModel.isGraphInitialized14) { // Use a nova propriedade para o gráfico de 14 dias
+        if (!viewModel.isGraphInitialized14()) { // Use a nova propriedade para o gráfico de 14 dias
 
-            viewModel.entries14 = carregarValoresDoGrafico14() // Use o método específico
+            viewModel.setEntries14(carregarValoresDoGrafico14()) // Use o método específico
             // With nothing stored, the chart gets 14 zero points on x = 0..13.
-            if (viewModel.entries14.isEmpty()) {
-                viewModel.entries14 = ArrayList<Entry>().apply {
+            if (viewModel.getEntries14().isEmpty()) {
+                viewModel.setEntries14(ArrayList<Entry>().apply {
                     for (i in 0 until 14) {
                         add(Entry(i.toFloat(), 0f))
                     }
-                }
+                })
             }
-            viewModel.isGraphInitialized14 = true
+            viewModel.setGraphInitialized14(true)
         }
 
         grafico14()
 
 //Gráfico da receita de 30 dias
-        if (!viewModel.isGraphInitializedReceita) { // Use a nova propriedade para o gráfico de 30 dias
+        if (!viewModel.isGraphInitializedReceita()) { // Use a nova propriedade para o gráfico de 30 dias
 
-            viewModel.entriesReceita = carregarValoresDoGrafico30() // Use o método específico
+            viewModel.setEntriesReceita(carregarValoresDoGrafico30()) // Use o método específico
             // With nothing stored, the chart gets 30 zero points on x = 0..29.
-            if (viewModel.entriesReceita.isEmpty()) {
-                viewModel.entriesReceita = ArrayList<Entry>().apply {
+            if (viewModel.getEntriesReceita().isEmpty()) {
+                viewModel.setEntriesReceita(ArrayList<Entry>().apply {
                     for (i in 0 until 30) {
                         add(Entry(i.toFloat(), 0f))
                     }
-                }
+                })
             }
-            viewModel.isGraphInitializedReceita = true
+            viewModel.setGraphInitializedReceita(true)
         }
 
         grafico30()
@@ -570,7 +570,7 @@ class ReceitaFragment : BaseFragment() {
      */
     private fun grafico7() {
         val lineChart = binding.grafico
-        val entries = viewModel.entries7
+        val entries = viewModel.getEntries7()
         val dataSet = LineDataSet(entries, "")
 
         dataSet.color = resources.getColor(R.color.greceita, null) // Cor da linha
@@ -656,7 +656,7 @@ class ReceitaFragment : BaseFragment() {
                     // Example: "1.500,00" arrives here as "1500.00", so 1500 is split over the
                     // points.
                     val valorTotal = valorStr.toFloat()
-                    dividirValoresEntrePicos7(valorTotal, viewModel.entries7, lineChart)
+                    dividirValoresEntrePicos7(valorTotal, viewModel.getEntries7(), lineChart)
                 }
                 xAxis.position = XAxis.XAxisPosition.BOTTOM
             }
@@ -748,9 +748,9 @@ class ReceitaFragment : BaseFragment() {
      */
     override fun onPause() {
         super.onPause()
-        salvarValoresDoGrafico14(viewModel.entries14)
-        salvarValoresDoGrafico7(viewModel.entries7)
-        salvarValoresDoGrafico30(viewModel.entriesReceita)
+        salvarValoresDoGrafico14(viewModel.getEntries14())
+        salvarValoresDoGrafico7(viewModel.getEntries7())
+        salvarValoresDoGrafico30(viewModel.getEntriesReceita())
         saveTexts()
     }
 
@@ -785,7 +785,7 @@ class ReceitaFragment : BaseFragment() {
      */
     private fun grafico14() {
         val lineChart = binding.grafico14
-        val entries = viewModel.entries14
+        val entries = viewModel.getEntries14()
         val dataSet = LineDataSet(entries, "")
 
         dataSet.color = resources.getColor(R.color.greceita, null) // Cor da linha
@@ -860,7 +860,7 @@ class ReceitaFragment : BaseFragment() {
                     .replace(",", ".")
                 if (valorStr.length > 0) {
                     val valorTotal = valorStr.toFloat()
-                    dividirValoresEntrePicos14(valorTotal, viewModel.entries14, lineChart)
+                    dividirValoresEntrePicos14(valorTotal, viewModel.getEntries14(), lineChart)
                 }
                 xAxis.position = XAxis.XAxisPosition.BOTTOM
             }
@@ -957,7 +957,7 @@ class ReceitaFragment : BaseFragment() {
      */
     private fun grafico30() {
         val lineChart = binding.grafico30
-        val entries = viewModel.entriesReceita
+        val entries = viewModel.getEntriesReceita()
         val dataSet = LineDataSet(entries, "")
 
         dataSet.color = resources.getColor(R.color.greceita, null) // Cor da linha
@@ -1032,7 +1032,7 @@ class ReceitaFragment : BaseFragment() {
                     .replace(",", ".")
                 if (valorStr.length > 0) {
                     val valorTotal = valorStr.toFloat()
-                    dividirValoresEntrePicos30(valorTotal, viewModel.entriesReceita, lineChart)
+                    dividirValoresEntrePicos30(valorTotal, viewModel.getEntriesReceita(), lineChart)
                 }
                 xAxis.position = XAxis.XAxisPosition.BOTTOM
             }
