@@ -3,16 +3,21 @@ package com.dortabex.marketing.kiwifyeducacao
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.dortabex.marketing.kiwifyeducacao.ui.HomeActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+
+fun HomeActivity.navHost() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+/** The screen nav_host_fragment shows now. */
+fun HomeActivity.screen(): Fragment = navHost().childFragmentManager.fragments[0]
 
 /** Opens a top-level screen through the bottom bar, as a user does, and returns its view. */
 fun HomeActivity.open(item: Int): View {
     findViewById<BottomNavigationView>(R.id.btnView).selectedItemId = item
     idle()
-    val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    return host.childFragmentManager.fragments[0].requireView()
+    return screen().requireView()
 }
 
 /** Types the characters one at a time, each one a separate edit as from the keyboard. */

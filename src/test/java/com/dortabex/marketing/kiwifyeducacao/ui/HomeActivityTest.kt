@@ -9,10 +9,10 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.dortabex.marketing.kiwifyeducacao.R
 import com.dortabex.marketing.kiwifyeducacao.idle
 import com.dortabex.marketing.kiwifyeducacao.open
+import com.dortabex.marketing.kiwifyeducacao.screen
 import com.dortabex.marketing.kiwifyeducacao.signedInHome
 import com.dortabex.marketing.kiwifyeducacao.ui.dashboard.HomeFragment
 import com.dortabex.marketing.kiwifyeducacao.ui.editar.EditarFragment
@@ -32,13 +32,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
 
-    private fun screen(home: HomeActivity): Fragment =
-        (home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.fragments[0]
-
     private fun show(home: HomeActivity, item: Int): Fragment {
         home.open(item)
-        return screen(home)
+        return home.screen()
     }
 
     private fun newHome(): HomeActivity {
@@ -50,7 +46,7 @@ class HomeActivityTest {
     @Test
     fun bottomBarReachesEveryScreenAndVoltarReturnsToTheDashboard() {
         val home = signedInHome().get()
-        assertTrue(screen(home) is HomeFragment)
+        assertTrue(home.screen() is HomeFragment)
         assertTrue(show(home, R.id.vendas) is VendasFragment)
         assertTrue(show(home, R.id.receita) is ReceitaFragment)
         assertTrue(show(home, R.id.financeiro) is FinanceiroFragment)
@@ -59,7 +55,7 @@ class HomeActivityTest {
 
         editar.requireView().findViewById<View>(R.id.voltar).performClick()
         idle()
-        assertTrue(screen(home) is HomeFragment)
+        assertTrue(home.screen() is HomeFragment)
         assertFalse(home.isFinishing)
     }
 

@@ -7,9 +7,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.app.NotificationCompat
-import androidx.navigation.fragment.NavHostFragment
 import com.dortabex.marketing.kiwifyeducacao.R
 import com.dortabex.marketing.kiwifyeducacao.idle
+import com.dortabex.marketing.kiwifyeducacao.navHost
+import com.dortabex.marketing.kiwifyeducacao.screen
 import com.dortabex.marketing.kiwifyeducacao.model.NotificationBroadcastReceiver
 import com.dortabex.marketing.kiwifyeducacao.signedInHome
 import com.dortabex.marketing.kiwifyeducacao.ui.HomeActivity
@@ -26,12 +27,9 @@ import kotlin.math.roundToInt
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
-    private fun navHost(activity: HomeActivity) =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
     /** The dashboard's view, the start destination of HomeActivity's nav_host_fragment. */
     private fun dashboard(activity: HomeActivity): View =
-        (navHost(activity).childFragmentManager.primaryNavigationFragment as HomeFragment).requireView()
+        (activity.screen() as HomeFragment).requireView()
 
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).apply { requestFocus(); setText(text) }
 
@@ -87,7 +85,7 @@ class HomeFragmentTest {
 
         view.findViewById<View>(R.id.cardView).performClick()
         idle()
-        assertEquals(R.id.financeiro, navHost(home.get()).navController.currentDestination?.id)
+        assertEquals(R.id.financeiro, home.get().navHost().navController.currentDestination?.id)
     }
 
     // Issue 9
