@@ -185,14 +185,8 @@ class HomeActivity : AppCompatActivity() {
 
         val menuDrawer: ImageView = findViewById(R.id.menuDrawer)
 
-        // The outer click only installs the inner listener, so the drawer opens from the second
-        // tap onward, not on the first.
         menuDrawer.setOnClickListener {
-            val menuDrawer = binding.menuDrawer
-
-            menuDrawer.setOnClickListener {
-                drawerLayout.openDrawer(navView)
-            }
+            drawerLayout.openDrawer(navView)
         }
 
 
@@ -224,12 +218,12 @@ class HomeActivity : AppCompatActivity() {
     }
 
     /**
-     * finishAffinity runs after super, so Back always closes this activity and those below it in
-     * the task, even when super only popped a fragment.
+     * Back pops the shown screen when one can be popped; otherwise finishAffinity closes this
+     * activity and those below it in the task.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
-        finishAffinity()
+        if (onBackPressedDispatcher.hasEnabledCallbacks()) super.onBackPressed()
+        else finishAffinity()
 
     }
 

@@ -84,7 +84,7 @@ class HomeActivityTest {
     }
 
     @Test
-    fun menuDrawerOpensTheDrawerFromTheSecondTapAndBackClosesTheApp() {
+    fun menuDrawerOpensTheDrawerAndBackPopsThenClosesTheApp() {
         val home = signedInHome().get()
         val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
         val menuDrawer = home.findViewById<View>(R.id.menuDrawer)
@@ -97,11 +97,14 @@ class HomeActivityTest {
             idle()
         }
         tap()
-        assertFalse(drawer.isDrawerOpen(navView))
-        tap()
         assertTrue(drawer.isDrawerOpen(navView))
 
         assertEquals("teste", home.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.teste).title)
+        show(home, R.id.vendas)
+        home.onBackPressed()
+        idle()
+        assertTrue(home.screen() is HomeFragment)
+        assertFalse(home.isFinishing)
         home.onBackPressed()
         assertTrue(home.isFinishing)
     }

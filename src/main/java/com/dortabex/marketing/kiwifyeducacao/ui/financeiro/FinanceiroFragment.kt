@@ -15,6 +15,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.WindowInsetsController
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.EditText
@@ -42,6 +43,7 @@ class FinanceiroFragment : BaseFragment() {
     private  lateinit var notificationManager: NotificationManager
 
     private lateinit var swipeRefreshLayout: SwipeRefreshLayout
+    private lateinit var scrollListener: ViewTreeObserver.OnScrollChangedListener
 
     companion object {
         const val REQUEST_CODE_SAQUE = 1
@@ -96,9 +98,9 @@ class FinanceiroFragment : BaseFragment() {
         val topmenu = binding.dashboard
 
 
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
-            val context = activity ?: return@addOnScrollChangedListener
-            if (!isAdded) return@addOnScrollChangedListener
+        scrollListener = ViewTreeObserver.OnScrollChangedListener {
+            val context = activity ?: return@OnScrollChangedListener
+            if (!isAdded) return@OnScrollChangedListener
 
             // Determina o scrollY do ScrollView
             val scrollY = binding.scrollView.scrollY
@@ -152,6 +154,7 @@ class FinanceiroFragment : BaseFragment() {
                 }
             }
         }
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
 
         // Configurações de animação do SwipeRefreshLayout
         val underlineColor = requireContext().getColor(R.color.underline_color)
@@ -238,7 +241,7 @@ class FinanceiroFragment : BaseFragment() {
 
         valorAnimator.addUpdateListener { animation ->
             val animatedValue = animation.animatedValue as Float
-            binding.disponivel.setText(String.format("%.2f", animatedValue.toDouble()).replace(".", ","))
+            _binding?.disponivel?.setText(String.format("%.2f", animatedValue.toDouble()).replace(".", ","))
         }
 
         valorAnimator.start()
@@ -330,6 +333,8 @@ class FinanceiroFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The scroll listener sits on the window's observer, which outlives this view.
+        requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
         _binding = null
     }
 

@@ -424,7 +424,7 @@ class ReceitaFragment : BaseFragment() {
 
         // Encerra o indicador de atualização após 1 segundo
         Handler().postDelayed({
-            binding.swipeRefreshLayout.isRefreshing = false
+            _binding?.swipeRefreshLayout?.isRefreshing = false
         }, 1000)
     }
 

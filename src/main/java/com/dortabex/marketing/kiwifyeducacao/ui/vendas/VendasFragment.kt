@@ -13,6 +13,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.Window
 import android.view.WindowInsetsController
 import android.widget.EditText
@@ -40,6 +41,7 @@ class VendasFragment : BaseFragment() {
      */
     private val binding get() = _binding!!
     private lateinit var swipeRefreshLayout: SwipeRefreshLayout
+    private lateinit var scrollListener: ViewTreeObserver.OnScrollChangedListener
     private val viewModelEdtText: LockedEditTextsViewModel by activityViewModels()
     private val listaImagens = arrayOf(
         R.drawable.fotoum,
@@ -69,7 +71,7 @@ class VendasFragment : BaseFragment() {
         trancaEditText()
 
         val scrollView = binding.scrollView
-        scrollView.viewTreeObserver.addOnScrollChangedListener {
+        scrollListener = ViewTreeObserver.OnScrollChangedListener {
             if (activity != null && isAdded) {  // Verifica se o fragmento está associado à activity
                 val scrollViews = binding.scrollView.scrollY
                 val stickyLayoutTop = stickyLayout.top
@@ -125,6 +127,7 @@ class VendasFragment : BaseFragment() {
                 }
             }
         }
+        scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
 
         val imageViewt = binding.suporteImageView
 
@@ -199,7 +202,7 @@ class VendasFragment : BaseFragment() {
 
         // Simula um delay de 0,1 segundo para desaparecer
         Handler(Looper.getMainLooper()).postDelayed({
-            binding.progress.visibility = View.GONE
+            _binding?.progress?.visibility = View.GONE
         }, 100)
 
         // Obter o valor final da EditText vendas
@@ -484,6 +487,8 @@ class VendasFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The scroll listener sits on the window's observer, which outlives this view.
+        requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
         // Releases the view tree while the fragment itself may stay alive on the back stack.
         _binding = null
     }

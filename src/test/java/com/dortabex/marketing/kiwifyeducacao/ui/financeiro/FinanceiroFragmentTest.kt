@@ -8,6 +8,7 @@ import android.widget.EditText
 import com.dortabex.marketing.kiwifyeducacao.R
 import com.dortabex.marketing.kiwifyeducacao.click
 import com.dortabex.marketing.kiwifyeducacao.open
+import com.dortabex.marketing.kiwifyeducacao.scrollListeners
 import com.dortabex.marketing.kiwifyeducacao.shown
 import com.dortabex.marketing.kiwifyeducacao.signedInHome
 import com.dortabex.marketing.kiwifyeducacao.text
@@ -29,6 +30,7 @@ class FinanceiroFragmentTest {
     fun savedFieldsComeBackAndAConfirmedWithdrawalShowsItsRecord() {
         val home = signedInHome().get()
         var view = home.open(R.id.financeiro)
+        val listeners = home.scrollListeners()
         view.findViewById<EditText>(R.id.disponivel).type("123450")
         view.findViewById<EditText>(R.id.data1).setText("01/02/2024")
         view.findViewById<EditText>(R.id.valor2).setText("7,50")
@@ -36,6 +38,7 @@ class FinanceiroFragmentTest {
         home.open(R.id.dashboard)
         view = home.open(R.id.financeiro)
         assertEquals(listOf("1.234,50", "01/02/2024", "7,50"), listOf(R.id.disponivel, R.id.data1, R.id.valor2).map { view.text(it) })
+        assertEquals(listeners, home.scrollListeners())
 
         view.click(R.id.materialButton)
         val saque = shadowOf(home).nextStartedActivityForResult.intent
@@ -49,5 +52,11 @@ class FinanceiroFragmentTest {
         assertEquals(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date()), view.text(R.id.inputa))
         assertEquals("46,33", view.text(R.id.valor1))
         assertEquals(listOf(R.id.statusAnalise, R.id.noti), view.shown(R.id.statusAnalise, R.id.statusSucess, R.id.noti))
+
+        // Leaving while the balance still animates: the animation finds no view.
+        view.click(R.id.materialButton)
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
+        home.open(R.id.dashboard)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
     }
 }

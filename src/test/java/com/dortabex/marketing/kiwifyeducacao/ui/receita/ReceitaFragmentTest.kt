@@ -1,19 +1,24 @@
 package com.dortabex.marketing.kiwifyeducacao.ui.receita
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.dortabex.marketing.kiwifyeducacao.R
 import com.dortabex.marketing.kiwifyeducacao.click
 import com.dortabex.marketing.kiwifyeducacao.open
+import com.dortabex.marketing.kiwifyeducacao.pull
 import com.dortabex.marketing.kiwifyeducacao.shown
 import com.dortabex.marketing.kiwifyeducacao.signedInHome
 import com.dortabex.marketing.kiwifyeducacao.text
 import com.dortabex.marketing.kiwifyeducacao.type
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.github.mikephil.charting.charts.LineChart
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ReceitaFragmentTest {
@@ -42,5 +47,10 @@ class ReceitaFragmentTest {
             view.click(intArrayOf(R.id.referencia7, R.id.referencia14, R.id.referencia30)[i])
             assertEquals(listOf(charts[i], fields[i]), view.shown(*charts, *fields))
         }
+
+        // Leaving right after a pull: the spinner's delayed stop finds no view.
+        view.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        home.open(R.id.dashboard)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 }

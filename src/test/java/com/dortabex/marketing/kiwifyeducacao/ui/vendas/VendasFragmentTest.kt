@@ -6,6 +6,8 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dortabex.marketing.kiwifyeducacao.R
 import com.dortabex.marketing.kiwifyeducacao.open
+import com.dortabex.marketing.kiwifyeducacao.pull
+import com.dortabex.marketing.kiwifyeducacao.scrollListeners
 import com.dortabex.marketing.kiwifyeducacao.signedInHome
 import com.dortabex.marketing.kiwifyeducacao.text
 import org.junit.Assert.assertEquals
@@ -19,22 +21,19 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class VendasFragmentTest {
 
-    /** What a pull far enough down calls: the listener the screen gave its SwipeRefreshLayout. */
-    private fun SwipeRefreshLayout.pull() {
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
-
     @Test
     fun savedFieldsComeBackAndPullToRefreshCountsThemUp() {
-        val home = signedInHome().get()
+        val controller = signedInHome()
+        val home = controller.get()
         var view = home.open(R.id.vendas)
+        val listeners = home.scrollListeners()
         val campos = listOf(R.id.receitaGerada, R.id.vendas, R.id.nome1)
         campos.zip(listOf("1.234,56", "12", "Ana")).forEach { (id, texto) -> view.findViewById<EditText>(id).setText(texto) }
 
         home.open(R.id.dashboard)
         view = home.open(R.id.vendas)
         assertEquals(listOf("1.234,56", "12", "Ana"), campos.map { view.text(it) })
+        assertEquals(listeners, home.scrollListeners())
 
         val shown = listOf(R.id.receitaGerada, R.id.vendas).map { id ->
             mutableListOf<Int>().also { values -> view.findViewById<EditText>(id).doAfterTextChanged { values += it.toString().filter(Char::isDigit).toInt() } }
@@ -49,5 +48,10 @@ class VendasFragmentTest {
             assertEquals(end, climb.last())
         }
         assertEquals(listOf("1.234,56", "12"), listOf(R.id.receitaGerada, R.id.vendas).map { view.text(it) })
+
+        // The app is closed right after a pull: the progress view's delayed hide finds no view.
+        view.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 }
