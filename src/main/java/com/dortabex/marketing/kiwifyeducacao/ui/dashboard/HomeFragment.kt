@@ -233,7 +233,7 @@ class HomeFragment : BaseFragment() {
             binding.edicaoUm.visibility = View.GONE
             binding.edicaoDois.visibility = View.GONE
             Handler(Looper.getMainLooper()).post(
-                HomeFragmentLambda25(
+                HomeFragmentMostrarModelos(
                     this,
                     binding.tituloNotification1.text.toString(),
                     binding.mensagem1.text.toString(),
@@ -309,7 +309,7 @@ class HomeFragment : BaseFragment() {
             binding.receitaGeradaTrinta, binding.receitaGeradaTodo
         )) {
             val valor = lerValor(campo)
-            Handler(Looper.getMainLooper()).post(HomeFragmentLambda34(this, campo, valor, 0.0, valor, 1000))
+            Handler(Looper.getMainLooper()).post(HomeFragmentAnimarEditText(this, campo, valor, 0.0, valor, 1000))
         }
         binding.swipeRefreshLayout.isRefreshing = false
     }
@@ -593,7 +593,7 @@ class HomeFragment : BaseFragment() {
          * Shows the four model texts in the previews; a view destroyed meanwhile is skipped.
          */
         @JvmStatic
-        fun runLambda25(fragment: HomeFragment, titulo1: String, mensagem1: String, titulo2: String, mensagem2: String) {
+        fun mostrarModelos(fragment: HomeFragment, titulo1: String, mensagem1: String, titulo2: String, mensagem2: String) {
             val binding = fragment._binding ?: return
             binding.tituloNotificationUm.text = titulo1
             binding.notificationUm.text = mensagem1
@@ -606,7 +606,7 @@ class HomeFragment : BaseFragment() {
          * over duration. Both animators start together; the climb's startDelay equals the drop.
          */
         @JvmStatic
-        fun runLambda34(fragment: HomeFragment, editText: EditText, valorInicial: Double, valorDescida: Double, valorFinal: Double, duration: Long) {
+        fun animarEditText(fragment: HomeFragment, editText: EditText, valorInicial: Double, valorDescida: Double, valorFinal: Double, duration: Long) {
             val animatorDescida = ValueAnimator.ofFloat(valorInicial.toFloat(), valorDescida.toFloat()).apply {
                 this.duration = 100
                 addUpdateListener { animation ->
