@@ -12,15 +12,7 @@ class ActivityViewModelExtrasProvider(
      * defaults, requiring attachment.
      */
     override fun invoke(): CreationExtras {
-        val function: Function0<CreationExtras?>? = this.extrasProducer
-        var result: CreationExtras?
-        if (function != null) {
-            result = function()
-        } else {
-            result = null
-        }
-
-        val extras: CreationExtras? = result
+        val extras: CreationExtras? = extrasProducer?.invoke()
         return if (extras != null)
             extras
         else

@@ -3,7 +3,6 @@ package com.dortabex.marketing.kiwifyeducacao.ui.dashboard
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.Lazy
 
 class FragmentViewModelExtrasProvider(
     private val extrasProducer: Function0<CreationExtras?>?,
@@ -14,26 +13,13 @@ class FragmentViewModelExtrasProvider(
      * the owner lacks a default factory.
      */
     override fun invoke(): CreationExtras {
-        val function: Function0<CreationExtras?>? = this.extrasProducer
-        var result: CreationExtras?
-        if (function != null) {
-            result = function()
-        } else {
-            result = null
-        }
-
-        val extras: CreationExtras? = result
+        val extras: CreationExtras? = extrasProducer?.invoke()
         if (extras != null)
             return extras
         else {
-            val factory = this.ownerDelegate.value
-            val obj: HasDefaultViewModelProviderFactory?
-            if (factory is HasDefaultViewModelProviderFactory)
-                obj = factory
-            else
-                obj = null
-            if (obj != null) {
-                return obj.defaultViewModelCreationExtras
+            val owner = this.ownerDelegate.value as? HasDefaultViewModelProviderFactory
+            if (owner != null) {
+                return owner.defaultViewModelCreationExtras
             }
             // An owner without HasDefaultViewModelProviderFactory gets empty extras, never null.
             return CreationExtras.Empty

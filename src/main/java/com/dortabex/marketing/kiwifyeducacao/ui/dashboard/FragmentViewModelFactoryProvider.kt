@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.Lazy
 
 class FragmentViewModelFactoryProvider(
     private val fragment: Fragment,
@@ -15,24 +14,13 @@ class FragmentViewModelFactoryProvider(
      * none.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val factory = this.ownerDelegate.value
-
-        val obj: HasDefaultViewModelProviderFactory?
-        if (factory is HasDefaultViewModelProviderFactory)
-            obj = factory
-        else
-            obj = null
-
-        var defaultFactory: ViewModelProvider.Factory?
-        if (obj != null) {
-            defaultFactory = obj.defaultViewModelProviderFactory
-            if (defaultFactory != null) {
-                return defaultFactory
-            }
+        val owner = this.ownerDelegate.value as? HasDefaultViewModelProviderFactory
+        val defaultFactory: ViewModelProvider.Factory? = owner?.defaultViewModelProviderFactory
+        if (defaultFactory != null) {
+            return defaultFactory
         }
 
         // Reached when the owner isn't HasDefaultViewModelProviderFactory or its factory was null.
-        defaultFactory = this.fragment.defaultViewModelProviderFactory
-        return defaultFactory
+        return this.fragment.defaultViewModelProviderFactory
     }
 }

@@ -1,7 +1,6 @@
 package com.dortabex.marketing.kiwifyeducacao.ui.dashboard
 
 import androidx.lifecycle.Observer
-import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
@@ -12,14 +11,13 @@ internal class HomeFragmentObserverAdapter(
 ) : Observer<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(p0: Any?) {
-        function(p0)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean {
-        val functionRef = this.functionDelegate
-        return other is Observer<*> && other is FunctionAdapter && functionRef == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && this.functionDelegate == other.functionDelegate
     }
 
     /**

@@ -11,6 +11,6 @@ class OwnerCreationExtrasProducer(private val extrasProducer: (() -> CreationExt
      * CreationExtras.Empty.
      */
     override fun invoke(): CreationExtras = extrasProducer?.invoke() ?:
-    ownerDelegate.value.let { it as? HasDefaultViewModelProviderFactory
-        }?.getDefaultViewModelCreationExtras() ?: CreationExtras.Empty
+    (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?:
+    CreationExtras.Empty
 }

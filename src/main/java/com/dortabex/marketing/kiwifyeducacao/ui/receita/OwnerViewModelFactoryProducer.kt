@@ -11,7 +11,7 @@ class OwnerViewModelFactoryProducer(private val fragment: Fragment, private val 
      * Prefers the owner's default factory. An owner without one falls back to the fragment's
      * default factory, not the activity's.
      */
-    override fun invoke(): ViewModelProvider.Factory = ownerDelegate.value.let { it as?
-            HasDefaultViewModelProviderFactory }?.getDefaultViewModelProviderFactory() ?:
+    override fun invoke(): ViewModelProvider.Factory =
+            (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?:
             fragment.defaultViewModelProviderFactory
 }
