@@ -97,7 +97,7 @@ class HomeActivity : AppCompatActivity() {
 
 
 
-        sharedPreferences123 = getSharedPreferences("chico", Context.MODE_PRIVATE)
+        seekBarPreferences = getSharedPreferences("chico", Context.MODE_PRIVATE)
 
         // Recupera o progresso salvo e define no SeekBar
         loadSavedSeekBarProgress()
@@ -115,7 +115,7 @@ class HomeActivity : AppCompatActivity() {
         })
 
 
-        sharedPreferences124 = getSharedPreferences("oloko", Context.MODE_PRIVATE)
+        textBarrinhaPreferences = getSharedPreferences("oloko", Context.MODE_PRIVATE)
         // The text is loaded before its watcher is attached, so loading does not write it back to
         // "oloko".
         loadSavedEditTextValues()
@@ -136,7 +136,7 @@ class HomeActivity : AppCompatActivity() {
         }
 
 
-        sharedPreferences901 = getSharedPreferences("imaView", Context.MODE_PRIVATE)
+        imageIndexPreferences = getSharedPreferences("imaView", Context.MODE_PRIVATE)
 
         // Recupera o índice salvo e define a imagem inicial no ImageView
         loadSavedImageIndex()
@@ -201,11 +201,11 @@ class HomeActivity : AppCompatActivity() {
 
 
         private fun initNavigation(){
-            val navHost1 = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
             // This field holds the bottom navigation's controller from nav_host_fragment; the
             // action bar, the drawer and onSupportNavigateUp use the controller of
             // nav_host_fragment_content_home.
-            navController = navHost1.navController
+            navController = navHostFragment.navController
             val bottomNavHost = binding.btnView
             NavigationUI.setupWithNavController(bottomNavHost, navController)
         }
@@ -227,30 +227,30 @@ class HomeActivity : AppCompatActivity() {
 
     }
 
-    private lateinit var sharedPreferences123: SharedPreferences
+    private lateinit var seekBarPreferences: SharedPreferences
     private val KEY_SEEKBAR_PROGRESS = "seekBarProgress"
 
     private fun saveSeekBarProgress(progress: Int) {
-        val editor = sharedPreferences123.edit()
+        val editor = seekBarPreferences.edit()
         editor.putInt(KEY_SEEKBAR_PROGRESS, progress)
         editor.apply() // ou commit() para armazenar de imediato
     }
 
     private fun loadSavedSeekBarProgress() {
-        val savedProgress = sharedPreferences123.getInt(KEY_SEEKBAR_PROGRESS, 0) // 0 é o valor padrão
+        val savedProgress = seekBarPreferences.getInt(KEY_SEEKBAR_PROGRESS, 0) // 0 é o valor padrão
 
         // Define o progresso no SeekBar
         binding.seekBar.progress = savedProgress
     }
 
-    private lateinit var sharedPreferences124: SharedPreferences
+    private lateinit var textBarrinhaPreferences: SharedPreferences
     private lateinit var sharedPreferences566: SharedPreferences
     private val KEY_EDITTEXT1 = "editText1"
     private val KEY_EDITTEXT2 = "editTextooo"
 
     // Função para salvar os textos dos EditTexts
     private fun saveEditTextValue(key: String, value: String) {
-        val editor = sharedPreferences124.edit()
+        val editor = textBarrinhaPreferences.edit()
         editor.putString(key, value)
         editor.apply() // Ou use commit() para uma gravação mais imediata
     }
@@ -258,7 +258,7 @@ class HomeActivity : AppCompatActivity() {
     // Função para carregar os textos salvos
     private fun loadSavedEditTextValues() {
         // Carrega o texto salvo para o textBarrinha (ou string vazia se não houver valor salvo)
-        binding.textBarrinha.setText(sharedPreferences124.getString(KEY_EDITTEXT1, ""))
+        binding.textBarrinha.setText(textBarrinhaPreferences.getString(KEY_EDITTEXT1, ""))
 
     }
 
@@ -280,18 +280,18 @@ class HomeActivity : AppCompatActivity() {
 
 
     private val KEY_CURRENT_IMAGE_INDEX = "currentImageIndex"
-    private lateinit var sharedPreferences901: SharedPreferences
+    private lateinit var imageIndexPreferences: SharedPreferences
     private var currentImageIndex = 0
 
 
     private fun saveImageIndex(index: Int) {
-        val editor = sharedPreferences901.edit()
+        val editor = imageIndexPreferences.edit()
         editor.putInt(KEY_CURRENT_IMAGE_INDEX, index)
         editor.apply()
     }
 
     private fun loadSavedImageIndex() {
-        currentImageIndex = sharedPreferences901.getInt(KEY_CURRENT_IMAGE_INDEX, 0)
+        currentImageIndex = imageIndexPreferences.getInt(KEY_CURRENT_IMAGE_INDEX, 0)
         // The saved index is only ever written after the modulo by imageResources.size, so it
         // stays a valid index while the array keeps at least that many entries.
         binding.imagemEmblema.setImageResource(imageResources[currentImageIndex])
