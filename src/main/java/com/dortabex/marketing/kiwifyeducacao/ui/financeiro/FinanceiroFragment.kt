@@ -99,7 +99,7 @@ class FinanceiroFragment : BaseFragment() {
 
 
         scrollListener = ViewTreeObserver.OnScrollChangedListener {
-            val context = activity ?: return@OnScrollChangedListener
+            val activity = activity ?: return@OnScrollChangedListener
             if (!isAdded) return@OnScrollChangedListener
 
             // Determina o scrollY do ScrollView
@@ -129,11 +129,11 @@ class FinanceiroFragment : BaseFragment() {
             val intermediateColor = blendColors(startColor, endColor, alpha)
 
             // Aplica a cor atualizada na barra de status
-            context.window?.statusBarColor = intermediateColor
+            activity.window?.statusBarColor = intermediateColor
 
             // Ajuste da aparência da barra de status (cor dos ícones) para Android 11+ e versões anteriores
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                val windowInsetsController = context.window?.insetsController
+                val windowInsetsController = activity.window?.insetsController
                 if (alpha >= 1f) {
                     windowInsetsController?.setSystemBarsAppearance(
                         WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
@@ -146,11 +146,11 @@ class FinanceiroFragment : BaseFragment() {
                     )
                 }
             } else {
-                val window = context.window?.decorView
+                val decorView = activity.window?.decorView
                 if (alpha >= 1f) {
-                    window?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                    decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                 } else {
-                    window?.systemUiVisibility = 0
+                    decorView?.systemUiVisibility = 0
                 }
             }
         }
@@ -270,10 +270,10 @@ class FinanceiroFragment : BaseFragment() {
         animarEditText(disponivel, valorFinal1)
 
 
-        val valor2 = binding.pendente
+        val pendente = binding.pendente
         val valor2Str = binding.pendente.text.toString().replace(".", "").replace(",", ".")
         val valorFinal2 = valor2Str.toDoubleOrNull() ?: 0.0
-        animarEditText(valor2, valorFinal2)
+        animarEditText(pendente, valorFinal2)
 
     }
 
@@ -387,10 +387,10 @@ class FinanceiroFragment : BaseFragment() {
         animarEditText2(disponivel, valorFinal1)
 
 
-        val valor2 = binding.pendente
+        val pendente = binding.pendente
         val valor2Str = binding.pendente.text.toString().replace(".", "").replace(",", ".")
         val valorFinal2 = valor2Str.toDoubleOrNull() ?: 0.0
-        animarEditText2(valor2, valorFinal2)
+        animarEditText2(pendente, valorFinal2)
 
     }
 

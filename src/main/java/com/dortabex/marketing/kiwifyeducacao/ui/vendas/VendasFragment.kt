@@ -73,14 +73,14 @@ class VendasFragment : BaseFragment() {
         val scrollView = binding.scrollView
         scrollListener = ViewTreeObserver.OnScrollChangedListener {
             if (activity != null && isAdded) {  // Verifica se o fragmento está associado à activity
-                val scrollViews = binding.scrollView.scrollY
+                val scrollY = binding.scrollView.scrollY
                 val stickyLayoutTop = stickyLayout.top
 
                 // Calcular o valor alpha com base na posição de scroll
                 val alpha = when {
-                    scrollViews <= stickyLayoutTop -> 0f
-                    scrollViews > stickyLayoutTop + stickyLayout.height -> 1f
-                    else -> (scrollViews - stickyLayoutTop) / stickyLayout.height.toFloat()
+                    scrollY <= stickyLayoutTop -> 0f
+                    scrollY > stickyLayoutTop + stickyLayout.height -> 1f
+                    else -> (scrollY - stickyLayoutTop) / stickyLayout.height.toFloat()
                 }
 
                 // Aplicar o alpha
@@ -129,14 +129,14 @@ class VendasFragment : BaseFragment() {
         }
         scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
 
-        val imageViewt = binding.suporteImageView
+        val suporteImageView = binding.suporteImageView
 
         // Escolher uma imagem aleatória da lista
         val randomIndex = Random.nextInt(listaImagens.size)
         val imagemSelecionada = listaImagens[randomIndex]
 
         // Definir a imagem aleatória no ImageView
-        imageViewt.setImageResource(imagemSelecionada)
+        suporteImageView.setImageResource(imagemSelecionada)
 
         // Configurar texto sublinhado (se necessário)
         val textView = binding.textView
