@@ -546,7 +546,7 @@ class HomeFragment : BaseFragment() {
         leftAxis.axisMinimum = 0f
 
         // Atualizar o gráfico
-        (lineChart.data as LineData).notifyDataChanged()
+        lineChart.data.notifyDataChanged()
         lineChart.notifyDataSetChanged()
         lineChart.invalidate()
     }

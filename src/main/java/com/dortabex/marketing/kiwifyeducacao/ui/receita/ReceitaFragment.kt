@@ -737,7 +737,7 @@ class ReceitaFragment : BaseFragment() {
         xAxis.axisMaximum = entries.size - 1f
 
         // Atualizar o gráfico
-        (lineChart.data as LineData).notifyDataChanged()
+        lineChart.data.notifyDataChanged()
         lineChart.notifyDataSetChanged()
         lineChart.invalidate()
     }
@@ -921,7 +921,7 @@ class ReceitaFragment : BaseFragment() {
         xAxis.axisMaximum = entries.size - 1f
 
         // Atualizar o gráfico
-        (lineChart.data as LineData).notifyDataChanged()
+        lineChart.data.notifyDataChanged()
         lineChart.notifyDataSetChanged()
         lineChart.invalidate()
     }
@@ -1092,7 +1092,7 @@ class ReceitaFragment : BaseFragment() {
         xAxis.axisMaximum = entries.size - 1f
 
         // Atualizar o gráfico
-        (lineChart.data as LineData).notifyDataChanged()
+        lineChart.data.notifyDataChanged()
         lineChart.notifyDataSetChanged()
         lineChart.invalidate()
     }
