@@ -84,8 +84,8 @@ class HomeViewModel : ViewModel() {
 
 
     fun getEntriesReceita(): ArrayList<Entry> = entriesReceita
-    fun setEntriesReceita(entries14: ArrayList<Entry>) {
-        this.entriesReceita = entries14
+    fun setEntriesReceita(entriesReceita: ArrayList<Entry>) {
+        this.entriesReceita = entriesReceita
     }
 
     private var  entriesReceita: ArrayList<Entry> = ArrayList()

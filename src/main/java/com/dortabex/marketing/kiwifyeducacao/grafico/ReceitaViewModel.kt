@@ -28,8 +28,8 @@ class ReceitaViewModel : ViewModel() {
     /**
      * Stores the caller's list by reference, so later changes the caller makes to it show up here.
      */
-    fun setEntriesReceita(entries14: ArrayList<Entry>) {
-        this.entriesReceita = entries14
+    fun setEntriesReceita(entriesReceita: ArrayList<Entry>) {
+        this.entriesReceita = entriesReceita
     }
 
 
