@@ -36,7 +36,6 @@ class HomeFragmentTest {
     private fun View.points(chart: Int) =
         findViewById<LineChart>(chart).data.getDataSetByIndex(0).entries.map { it.y }
 
-    // Issue 8
     @Test
     fun amountLeavingItsFieldIsSpreadOverTheChartAndComesBack() {
         val home = signedInHome()
@@ -88,7 +87,6 @@ class HomeFragmentTest {
         assertEquals(R.id.financeiro, home.get().navHost().navController.currentDestination?.id)
     }
 
-    // Issue 9
     @Test
     fun aplicarShowsTheTypedTextsInThePreviews() {
         val view = dashboard(signedInHome().get())
